@@ -10,7 +10,7 @@ public class RandomNumberGenerator {
 	public static Integer nextIntegerOfDigits(Integer digits){
 		assert digits>=1;
 		
-		return random.nextInt((int) Math.pow(10, digits-1)-1)+1;
+		return random.nextInt((int) Math.pow(10, digits)-1)+1;
 		
 	}
 	

@@ -1,0 +1,46 @@
+package com.soltano.qa.Utilities;
+
+import static org.junit.Assert.assertTrue;
+
+import com.soltano.qa.Utilities.RandomDataGenerators.RandomDateGenerator;
+import com.soltano.qa.Utilities.RandomDataGenerators.RandomNumberGenerator;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+
+public class RandomGeneratorsTest {
+
+	@Test
+	public void integerOfDigitsHasAtMostThatManyDigits(){
+		for(int digits : new int[]{1, 2, 4}){
+			int max = (int) Math.pow(10, digits) - 1;
+			boolean sawFullLength = false;
+			for(int i=0; i< 500; i++){
+				int value = RandomNumberGenerator.nextIntegerOfDigits(digits);
+				assertTrue(value >= 1 && value <= max);
+				sawFullLength |= value > max / 10;
+			}
+			assertTrue("no " + digits + "-digit value", sawFullLength);
+		}
+	}
+	
+	@Test
+	public void integerByLengthStaysBelowTenToTheLengthMinusOne(){
+		for(int i=0; i< 500; i++){
+			int value = RandomNumberGenerator.nextIntegerByLength(3);
+			assertTrue(value >= 0 && value <= 998);
+		}
+	}
+	
+	@Test
+	public void dateOfBirthFallsIn1951To1994(){
+		Calendar calendar = Calendar.getInstance();
+		for(int i=0; i< 500; i++){
+			calendar.setTime(RandomDateGenerator.getRandomDateOfBirth());
+			int year = calendar.get(Calendar.YEAR);
+			assertTrue(String.valueOf(year), year >= 1951 && year <= 1994);
+		}
+	}
+
+}
