@@ -12,16 +12,12 @@ import org.junit.Test;
 public class RandomGeneratorsTest {
 
 	@Test
-	public void integerOfDigitsHasAtMostThatManyDigits(){
+	public void integerOfDigitsHasExactlyThatManyDigits(){
 		for(int digits : new int[]{1, 2, 4}){
-			int max = (int) Math.pow(10, digits) - 1;
-			boolean sawFullLength = false;
 			for(int i=0; i< 500; i++){
 				int value = RandomNumberGenerator.nextIntegerOfDigits(digits);
-				assertTrue(value >= 1 && value <= max);
-				sawFullLength |= value > max / 10;
+				assertTrue(String.valueOf(value), value >= 1 && String.valueOf(value).length() == digits);
 			}
-			assertTrue("no " + digits + "-digit value", sawFullLength);
 		}
 	}
 	

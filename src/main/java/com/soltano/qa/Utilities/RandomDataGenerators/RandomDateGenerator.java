@@ -17,7 +17,7 @@ public class RandomDateGenerator {
 		GregorianCalendar calendar = new GregorianCalendar();
 		int year = randBetween(1951, 1995);
 		calendar.set(Calendar.YEAR, year);
-		int dayOfyear = randBetween(1, calendar.getActualMaximum(Calendar.DAY_OF_YEAR));
+		int dayOfyear = randBetween(1, calendar.getActualMaximum(Calendar.DAY_OF_YEAR)+1);
 		calendar.set(Calendar.DAY_OF_YEAR, dayOfyear);
 		Date randomDate = calendar.getTime();
 		return randomDate;

@@ -10,7 +10,8 @@ public class RandomNumberGenerator {
 	public static Integer nextIntegerOfDigits(Integer digits){
 		assert digits>=1;
 		
-		return random.nextInt((int) Math.pow(10, digits)-1)+1;
+		int lowest = (int) Math.pow(10, digits-1);
+		return random.nextInt(9*lowest)+lowest;
 		
 	}
 	
