@@ -39,7 +39,7 @@ public class AddressFactory {
 			
 			// Builds letter-digit-letter-digit-letter-digit with no space, e.g. "K1A0B1". Only the
 			// first letter is restricted to this list.
-			String zip = INITIAL_CANADIAN_ZIP_CHARS[(int) RandomNumberGenerator.nextInteger(INITIAL_CANADIAN_ZIP_CHARS.length)]
+			String zip = INITIAL_CANADIAN_ZIP_CHARS[RandomNumberGenerator.nextInteger(INITIAL_CANADIAN_ZIP_CHARS.length)]
 								+ RandomNumberGenerator.nextInteger(10)
 								+ RandomStringGenerator.nextLetterString(1)
 								+ RandomNumberGenerator.nextInteger(10)

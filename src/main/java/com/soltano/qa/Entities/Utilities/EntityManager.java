@@ -39,7 +39,7 @@ public final class EntityManager implements BasicWebDriverProperties {
 			List<BaseEntity> baseEntities = new ArrayList<>(20);
 			try {
 				
-				baseEntities = (List<BaseEntity>) SoltanoFileUtils.readFromJsonFile(JSON_DATA_FILE);
+				baseEntities = SoltanoFileUtils.readFromJsonFile(JSON_DATA_FILE);
 				
 			} catch (IOException e) {
 				e.printStackTrace();
