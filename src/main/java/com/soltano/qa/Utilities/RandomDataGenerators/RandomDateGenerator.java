@@ -19,8 +19,7 @@ public class RandomDateGenerator {
 		calendar.set(Calendar.YEAR, year);
 		int dayOfyear = randBetween(1, calendar.getActualMaximum(Calendar.DAY_OF_YEAR)+1);
 		calendar.set(Calendar.DAY_OF_YEAR, dayOfyear);
-		Date randomDate = calendar.getTime();
-		return randomDate;
+		return calendar.getTime();
 	}
 	
 	/**
